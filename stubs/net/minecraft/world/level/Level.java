@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2, which no registry here serves: only what the mod calls.
+package net.minecraft.world.level;
+
+public abstract class Level {
+}

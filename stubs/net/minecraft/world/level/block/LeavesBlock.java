@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2, which no registry here serves: only what the mod calls.
+package net.minecraft.world.level.block;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(Properties properties) {
+		super(properties);
+	}
+}
