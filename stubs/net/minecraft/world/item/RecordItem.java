@@ -26,14 +26,6 @@ public class RecordItem extends Item {
 		return sound.get();
 	}
 
-	public int getAnalogOutput() {
-		return analogOutput;
-	}
-
-	public int getLengthInTicks() {
-		return lengthInTicks;
-	}
-
 	/** appendHoverText: the disc's description, item.<namespace>.<path>.desc. */
 	@Override
 	public void m_7373_(ItemStack stack, Level level, List<Component> lines, TooltipFlag flag) {
