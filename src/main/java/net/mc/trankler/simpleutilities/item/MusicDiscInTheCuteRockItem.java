@@ -9,6 +9,6 @@ import net.minecraft.world.item.RecordItem;
 public class MusicDiscInTheCuteRockItem extends RecordItem {
 	public MusicDiscInTheCuteRockItem() {
 		super(15, SgSimpleUtilitiesModSounds.IN_THE_CUTE_ROCK,
-				new Item.Properties().m_41491_(SgSimpleUtilitiesModTabs.TAB_SIMPLE_UTILITIES_WINDOW).m_41487_(1).m_41497_(Rarity.RARE), (4300));
+				new Item.Properties().m_41491_(SgSimpleUtilitiesModTabs.TAB_SIMPLE_UTILITIES_WINDOW).m_41487_(1).m_41497_(Rarity.RARE), 4300);
 	}
 }

@@ -9,6 +9,6 @@ import net.minecraft.world.item.RecordItem;
 public class MusicDiscPrecipiceItem extends RecordItem {
 	public MusicDiscPrecipiceItem() {
 		super(15, SgSimpleUtilitiesModSounds.PRECIPICE,
-				new Item.Properties().m_41491_(SgSimpleUtilitiesModTabs.TAB_SIMPLE_UTILITIES_WINDOW).m_41487_(1).m_41497_(Rarity.RARE), (4300));
+				new Item.Properties().m_41491_(SgSimpleUtilitiesModTabs.TAB_SIMPLE_UTILITIES_WINDOW).m_41487_(1).m_41497_(Rarity.RARE), 4300);
 	}
 }

@@ -19,7 +19,7 @@ public class MusicDiscSouljaItem extends RecordItem {
 		// registered. 15 is the comparator signal; 4300 ticks / 20 per second = 215 seconds of
 		// playback.
 		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sg_simple_utilities:tenebre_soulja_sangue")),
-				new Item.Properties().m_41491_(SgSimpleUtilitiesModTabs.TAB_SIMPLE_UTILITIES_WINDOW).m_41487_(1).m_41497_(Rarity.RARE), (4300));
+				new Item.Properties().m_41491_(SgSimpleUtilitiesModTabs.TAB_SIMPLE_UTILITIES_WINDOW).m_41487_(1).m_41497_(Rarity.RARE), 4300);
 	}
 
 	@Override

@@ -9,6 +9,6 @@ import net.minecraft.world.item.RecordItem;
 public class MusicDiscUnknown2Item extends RecordItem {
 	public MusicDiscUnknown2Item() {
 		super(15, SgSimpleUtilitiesModSounds.RECORD2,
-				new Item.Properties().m_41491_(SgSimpleUtilitiesModTabs.TAB_SIMPLE_UTILITIES_WINDOW).m_41487_(1).m_41497_(Rarity.RARE), (4300));
+				new Item.Properties().m_41491_(SgSimpleUtilitiesModTabs.TAB_SIMPLE_UTILITIES_WINDOW).m_41487_(1).m_41497_(Rarity.RARE), 4300);
 	}
 }

@@ -18,7 +18,7 @@ public class VoiceDiscLost1Item extends RecordItem {
 		// The sound is looked up lazily, after registration. 13 is the comparator signal; a length
 		// of 20 ticks is one second at 20 ticks per second.
 		super(13, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sg_simple_utilities:lost_record1")),
-				new Item.Properties().m_41491_(SgSimpleUtilitiesModTabs.TAB_SIMPLE_UTILITIES_WINDOW).m_41487_(1).m_41497_(Rarity.RARE), (20));
+				new Item.Properties().m_41491_(SgSimpleUtilitiesModTabs.TAB_SIMPLE_UTILITIES_WINDOW).m_41487_(1).m_41497_(Rarity.RARE), 20);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class VoiceDiscLost2Item extends RecordItem {
 		// The supplier defers the lookup of lost_record2 until after registration. The comparator
 		// reads 13, and the 20-tick length equals one second.
 		super(13, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sg_simple_utilities:lost_record2")),
-				new Item.Properties().m_41491_(SgSimpleUtilitiesModTabs.TAB_SIMPLE_UTILITIES_WINDOW).m_41487_(1).m_41497_(Rarity.RARE), (20));
+				new Item.Properties().m_41491_(SgSimpleUtilitiesModTabs.TAB_SIMPLE_UTILITIES_WINDOW).m_41487_(1).m_41497_(Rarity.RARE), 20);
 	}
 
 	@Override

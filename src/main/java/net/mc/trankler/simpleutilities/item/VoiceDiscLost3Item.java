@@ -18,7 +18,7 @@ public class VoiceDiscLost3Item extends RecordItem {
 		// The lost_record3 lookup is deferred through the supplier. The comparator signal is 13;
 		// 20 ticks at 20 ticks per second gives a one-second length.
 		super(13, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sg_simple_utilities:lost_record3")),
-				new Item.Properties().m_41491_(SgSimpleUtilitiesModTabs.TAB_SIMPLE_UTILITIES_WINDOW).m_41487_(1).m_41497_(Rarity.RARE), (20));
+				new Item.Properties().m_41491_(SgSimpleUtilitiesModTabs.TAB_SIMPLE_UTILITIES_WINDOW).m_41487_(1).m_41497_(Rarity.RARE), 20);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class VoiceDiscLost4Item extends RecordItem {
 		// The sound is resolved through the supplier after registration. The comparator outputs
 		// 13, and the length of 20 ticks is one second.
 		super(13, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sg_simple_utilities:lost_record4")),
-				new Item.Properties().m_41491_(SgSimpleUtilitiesModTabs.TAB_SIMPLE_UTILITIES_WINDOW).m_41487_(1).m_41497_(Rarity.RARE), (20));
+				new Item.Properties().m_41491_(SgSimpleUtilitiesModTabs.TAB_SIMPLE_UTILITIES_WINDOW).m_41487_(1).m_41497_(Rarity.RARE), 20);
 	}
 
 	@Override

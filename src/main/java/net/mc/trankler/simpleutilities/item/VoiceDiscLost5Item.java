@@ -18,7 +18,7 @@ public class VoiceDiscLost5Item extends RecordItem {
 		// The supplier delays the lost_record5 lookup until registration is done. The comparator
 		// signal is 13; 20 ticks is one second of playback.
 		super(13, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sg_simple_utilities:lost_record5")),
-				new Item.Properties().m_41491_(SgSimpleUtilitiesModTabs.TAB_SIMPLE_UTILITIES_WINDOW).m_41487_(1).m_41497_(Rarity.RARE), (20));
+				new Item.Properties().m_41491_(SgSimpleUtilitiesModTabs.TAB_SIMPLE_UTILITIES_WINDOW).m_41487_(1).m_41497_(Rarity.RARE), 20);
 	}
 
 	@Override
